@@ -18,13 +18,13 @@ import net.minecraftforge.registries.RegistryObject;
 public class WonderworksModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "wonderworks");
 	public static final RegistryObject<EntityType<SunnyEntity>> SUNNY = register("sunny",
-			EntityType.Builder.m_20704_(SunnyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SunnyEntity>m_20704_(SunnyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SunnyEntity::new).m_20719_().m_20699_(0.6f, 2.4f));
 	public static final RegistryObject<EntityType<SunnyCorrompuEntity>> SUNNY_CORROMPU = register("sunny_corrompu",
-			EntityType.Builder.m_20704_(SunnyCorrompuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<SunnyCorrompuEntity>m_20704_(SunnyCorrompuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(SunnyCorrompuEntity::new).m_20719_().m_20699_(0.6f, 2.4f));
 	public static final RegistryObject<EntityType<DrippyEntity>> DRIPPY = register("drippy",
-			EntityType.Builder.m_20704_(DrippyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DrippyEntity>m_20704_(DrippyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DrippyEntity::new).m_20719_().m_20699_(0.6f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
