@@ -11,6 +11,6 @@ public class LoadWonderworks {
 		for (var registry : List.of(WonderworksModBlocks.REGISTRY, WonderworksModItems.REGISTRY, WonderworksModEntities.REGISTRY, WonderworksModMobEffects.REGISTRY,
 				WonderworksModPaintings.REGISTRY, WonderworksModSounds.REGISTRY, WonderworksModTabs.REGISTRY))
 			for (var entry : registry.getEntries())
-				System.out.println(entry.getId() + (ModLoader.ATTRIBUTES.containsKey(entry.get()) ? " gets attributes and " + ModLoader.RENDERERS.get(entry.get()).getClass().getSimpleName() : ""));
+				System.out.println(entry.getId() + (ModLoader.ATTRIBUTES.containsKey(entry.get()) ? ": attributes, renderer " + ModLoader.RENDERERS.get(entry.get()).getClass().getSimpleName() : ""));
 	}
 }
