@@ -1,7 +1,6 @@
 package net.mcreator.wonderworks.procedures;
 
 import net.mcreator.wonderworks.init.WonderworksModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,7 +8,7 @@ public class CreditsDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) WonderworksModMobEffects.JOINING.get()) : false) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WonderworksModMobEffects.JOINING.get()) : false) == true) {
 			return true;
 		}
 		return false;
