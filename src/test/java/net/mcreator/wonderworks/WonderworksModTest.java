@@ -66,7 +66,10 @@ class WonderworksModTest {
 		List<Object> textures = new ArrayList<>();
 		WonderworksModEntities.REGISTRY.getEntries().forEach(type -> textures.add(((MobRenderer) ModLoader.RENDERERS.get(type.get())).m_5478_(null)));
 		((MobRenderer<SunnyCorrompuEntity, ?>) ModLoader.RENDERERS.get(WonderworksModEntities.SUNNY_CORROMPU.get())).f_115291_.get(0)
-				.m_6494_(null, type -> textures.add(type) ? null : null, 0, null, 0, 0, 0, 0, 0, 0);
+				.m_6494_(null, type -> {
+					textures.add(type);
+					return null;
+				}, 0, null, 0, 0, 0, 0, 0, 0);
 		assertEquals(List.of(texture("sunny"), texture("sunnymechant"), texture("drippy"), RenderType.m_110458_(texture("sunnymechant"))), textures);
 	}
 
